@@ -1,0 +1,16 @@
+package cc.mirifen.bd.api;
+
+import cc.mirifen.bd.entity.AreaEntity;
+
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Both lookups read their filters from the request itself, so callers pass the live servlet
+ * request rather than parsed arguments.
+ */
+public interface IAreaServiceApi {
+	List<AreaEntity> listAreasTransportByParam(HttpServletRequest req);
+	List<AreaEntity> listAreaByParam(HttpServletRequest req);
+}

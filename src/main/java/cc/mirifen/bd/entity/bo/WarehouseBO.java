@@ -1,0 +1,28 @@
+package cc.mirifen.bd.entity.bo;
+
+import cc.mirifen.bd.entity.WarehouseEntity;
+
+/**
+ * A warehouse row plus the id of its parent, used when warehouses are arranged as a tree.
+ */
+public class WarehouseBO extends WarehouseEntity {
+	private String cparentid;
+
+	public WarehouseBO() {
+	}
+
+	/**
+	 * Only the inherited warehouse fields are filled from bean; cparentid stays null until set.
+	 */
+	public WarehouseBO(WarehouseEntity bean) {
+		super(bean);
+	}
+
+	public String getCparentid() {
+		return cparentid;
+	}
+
+	public void setCparentid(String cparentid) {
+		this.cparentid = cparentid;
+	}
+}
