@@ -1,11 +1,16 @@
 package cc.mirifen.bd;
 
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
 public class application {
     
     /**
-     * Empty entry point, so running this class starts nothing and returns at once.
+     * Starts the bd service.
      */
     public static void main(String[] args) {
+        SpringApplication.run(application.class, args);
     }
 
 }

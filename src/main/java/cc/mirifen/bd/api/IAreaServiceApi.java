@@ -1,6 +1,6 @@
 package cc.mirifen.bd.api;
 
-import cc.mirifen.bd.entity.AreaEntity;
+import cc.mirifen.bd.entity.DistrictEntity;
 
 import java.util.List;
 
@@ -11,6 +11,6 @@ import javax.servlet.http.HttpServletRequest;
  * request rather than parsed arguments.
  */
 public interface IAreaServiceApi {
-	List<AreaEntity> listAreasTransportByParam(HttpServletRequest req);
-	List<AreaEntity> listAreaByParam(HttpServletRequest req);
+	List<DistrictEntity> listAreasTransportByParam(HttpServletRequest req);
+	List<DistrictEntity> listAreaByParam(HttpServletRequest req);
 }

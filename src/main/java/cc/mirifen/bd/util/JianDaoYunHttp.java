@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
 public class JianDaoYunHttp {
     private static Logger logger = LoggerFactory.getLogger(JianDaoYunHttp.class.getName());
 
-    //简道云api接口URL
+    //简道云api接口URL; the system properties jiandaoyun.website and jiandaoyun.apikey override these
     private static final String WEBSITE = "https://api.jiandaoyun.com/api/v5/app/entry/data/";
     private static String apiKey = "YOUR_JIANDAOYUN_API_KEY";
 
@@ -98,10 +98,10 @@ public class JianDaoYunHttp {
     private static JSONObject doPost_(JdYun jdYun, JSONObject jsonObject,String offset){
         JSONObject json = new JSONObject();
         try {
-            HttpPost httpPost = new HttpPost(WEBSITE + jdYun.name());
+            HttpPost httpPost = new HttpPost(System.getProperty("jiandaoyun.website", WEBSITE) + jdYun.name());
             httpPost.setHeader("Content-type", "application/json");
             // The API key goes in as a bearer token on every request.
-            httpPost.setHeader(new BasicHeader("Authorization", "Bearer " + apiKey  ));
+            httpPost.setHeader(new BasicHeader("Authorization", "Bearer " + System.getProperty("jiandaoyun.apikey", apiKey)));
 
             // Writes data_id into the caller's object, so the same object carries the latest
             // offset into later calls.
@@ -114,7 +114,12 @@ public class JianDaoYunHttp {
             httpPost.setEntity(input);
 
             CloseableHttpResponse response = httpClient.execute(httpPost);
-            json = JSONObject.parseObject(EntityUtils.toString(response.getEntity()),JSONObject.class);
+            String body = EntityUtils.toString(response.getEntity());
+            if (response.getStatusLine().getStatusCode() != 200) {
+                logger.error("简道云拒绝请求：{} {}", response.getStatusLine(), body);
+                return json;
+            }
+            json = JSONObject.parseObject(body, JSONObject.class);
         }catch (Exception e){
             logger.error("异常：{}",e);
         }

@@ -1,11 +1,11 @@
 package cc.mirifen.bd.entity.bo;
 
-import cc.mirifen.bd.entity.WarehouseEntity;
+import cc.mirifen.bd.entity.Warehouse;
 
 /**
  * A warehouse row plus the id of its parent, used when warehouses are arranged as a tree.
  */
-public class WarehouseBO extends WarehouseEntity {
+public class WarehouseBO extends Warehouse {
 	private String cparentid;
 
 	public WarehouseBO() {
@@ -14,7 +14,7 @@ public class WarehouseBO extends WarehouseEntity {
 	/**
 	 * Only the inherited warehouse fields are filled from bean; cparentid stays null until set.
 	 */
-	public WarehouseBO(WarehouseEntity bean) {
+	public WarehouseBO(Warehouse bean) {
 		super(bean);
 	}
 
