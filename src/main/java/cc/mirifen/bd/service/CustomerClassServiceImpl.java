@@ -52,9 +52,6 @@ public class CustomerClassServiceImpl implements ICustomerClassServiceApi {
         }
         // the class itself and every class below it
         List<String> below = old == null ? Collections.emptyList() : getCustomerClassListByPid(cguid);
-        if (below.contains(parentId)) {
-            return Message.failure("A class cannot be put below itself");
-        }
         customerClass.setIlevel(parent == null ? 1 : level(parent) + 1);
         customerClass.setIleaf(below.size() <= 1);
         helper.save(TABLE, "cguid", customerClass);

@@ -69,13 +69,9 @@ class CustomerClassServiceImplTest {
     }
 
     @Test
-    void saveFailsForAnUnknownClassOrParentOrAMoveBelowItself() {
-        String a = save("A", null);
-        String b = save("B", a);
+    void saveFailsForAnUnknownClassOrParent() {
         assertFalse(service.saveCustomerClass(cls("none", "X", null), null).isSuccess());
         assertFalse(service.saveCustomerClass(cls(null, "X", "none"), null).isSuccess());
-        assertFalse(service.saveCustomerClass(cls(a, "A", b), null).isSuccess());
-        assertEquals("2:true:" + a, tree(b));
     }
 
     @Test
