@@ -27,14 +27,13 @@ public interface IWarehouseServiceApi  {
                                           @RequestParam("ctype") String ctype, @RequestParam("ccategory") String ccategory);
 
     /**
-     * The map parameter has no binding annotation, so Spring does not fill it from named request
-     * parameters.
+     * The map parameter is filled from the named request parameters.
      */
     @RequestMapping(value = "/getWarehouseByParam", method = RequestMethod.GET)
-    Warehouse getWarehouseByParam(Map<String, Object> par);
+    Warehouse getWarehouseByParam(@RequestParam Map<String, Object> par);
 
     @RequestMapping(value = "/getStore3",method = RequestMethod.GET)
-    List<Map> getStore3(Map m);
+    List<Map> getStore3(@RequestParam Map m);
 
     @RequestMapping(value = "/getWarehousesByName", method = RequestMethod.POST)
     List<Warehouse> getWarehousesByName (@RequestParam  Map<String, Object> param);
