@@ -10,6 +10,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Every path below is prefixed with /pfp.
@@ -24,8 +25,8 @@ public interface IPlatformProductServiceApi {
     JqGridData<PlatformProductEntityVO> queryAlldataList(HttpServletRequest request, String code, String name, String ids);
 
     /**
-     * A plain List parameter on a GET is not bound from query parameters without an annotation.
+     * The ids come from the query: repeated, or comma-separated in one parameter.
      */
     @RequestMapping(value = "/getcorrespondproduct", method = RequestMethod.GET)
-    BaseJsonVo getcorrespondproduct(List<String> ids);
+    BaseJsonVo getcorrespondproduct(@RequestParam("ids") List<String> ids);
 }

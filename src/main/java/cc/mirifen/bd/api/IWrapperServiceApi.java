@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Every path below is prefixed with /wrapper.
@@ -16,13 +17,13 @@ import org.springframework.web.bind.annotation.RequestMethod;
 public interface IWrapperServiceApi {
 
     /**
-     * The paging and map arguments carry no binding annotations.
+     * Paging and filters come from the query parameters; without pageNo and pageSize, all rows.
      */
     @RequestMapping(value = "/getBdWrappersByParam", method = RequestMethod.GET)
-    List<WrapperEntity> getBdWrappersByParam(int pageNo, int pageSize, Map<String, Object> param);
+    List<WrapperEntity> getBdWrappersByParam(@RequestParam(defaultValue = "1") int pageNo, @RequestParam(defaultValue = "0") int pageSize, @RequestParam Map<String, Object> param);
 
     @RequestMapping(value = "/getBdWrapperByParam", method = RequestMethod.GET)
-    WrapperEntity getBdWrapperByParam(Map<String, Object> param);
+    WrapperEntity getBdWrapperByParam(@RequestParam Map<String, Object> param);
 
     /**
      * Returns every wrapper with no paging.
