@@ -88,9 +88,11 @@ public class JdbcHelper {
         return " LIMIT " + pageSize + " OFFSET " + (long) (Math.max(pageNo, 1) - 1) * pageSize;
     }
 
+    /** The rows that match, by the table's first column (its key), so that pages do not overlap. */
     public <T> List<T> list(String table, Map<String, ?> params, int pageNo, int pageSize, Class<T> type) {
         MapSqlParameterSource args = new MapSqlParameterSource();
-        String sql = "SELECT * FROM " + table + where(table, params, args) + limit(pageNo, pageSize);
+        String sql = "SELECT * FROM " + table + where(table, params, args)
+                + " ORDER BY " + columns(table).iterator().next() + limit(pageNo, pageSize);
         return jdbc.query(sql, args, mapper(type));
     }
 
