@@ -19,17 +19,17 @@ import org.springframework.web.bind.annotation.RequestParam;
 @RequestMapping("/material")
 public interface IMaterialServiceApi {
     /**
-     * Page and rows arrive as strings; mapParam has no binding annotation, so over HTTP it is not
-     * filled from request parameters.
+     * Page and rows arrive as strings; mapParam holds every request parameter, page and rows
+     * included.
      */
     @RequestMapping(value = "/getMaterialsByToParam", method = RequestMethod.POST)
-    List<MaterialEntityBO> getMaterialsByToParam(@RequestParam("page") String page, @RequestParam("rows") String rows, Map<String, Object> mapParam);
+    List<MaterialEntityBO> getMaterialsByToParam(@RequestParam("page") String page, @RequestParam("rows") String rows, @RequestParam Map<String, Object> mapParam);
 
     @RequestMapping(value = "/getMaterialByParam", method = RequestMethod.GET)
-    MaterialEntityBO getMaterialByParam(Map<String, Object> param);
+    MaterialEntityBO getMaterialByParam(@RequestParam Map<String, Object> param);
 
     @RequestMapping(value = "/getMatid3", method = RequestMethod.GET)
-    List<Map> getMatid3(Map param);
+    List<Map> getMatid3(@RequestParam Map param);
 
     @RequestMapping(value = "/saveMaterial", method = RequestMethod.POST)
     Message saveMaterial(@RequestBody MaterialEntityVo entity);

@@ -15,10 +15,11 @@ import org.springframework.web.bind.annotation.RequestParam;
 @RequestMapping("/measurement")
 public interface IMeasureUnitServiceApi {
     /**
-     * The paging arguments and map carry no binding annotations, unlike getUnitByParam below.
+     * Without pageNo the first page is answered, without pageSize every row; the map holds every
+     * request parameter, the paging ones included.
      */
     @RequestMapping(value = "/getUnitsByParam", method = RequestMethod.GET)
-    List<MeasureUnitEntity> getUnitsByParam(int pageNo, int pageSize, Map<String, Object> param);
+    List<MeasureUnitEntity> getUnitsByParam(@RequestParam(value = "pageNo", defaultValue = "1") int pageNo, @RequestParam(value = "pageSize", defaultValue = "0") int pageSize, @RequestParam Map<String, Object> param);
     @RequestMapping(value = "/getUnitByParam", method = RequestMethod.GET)
     MeasureUnitEntity getUnitByParam(@RequestParam Map<String, Object> mapParam);
 
