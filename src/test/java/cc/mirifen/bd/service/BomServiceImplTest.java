@@ -135,6 +135,8 @@ class BomServiceImplTest {
         assertEquals(3, next.getBvVersion());
         assertEquals(0, next.getBvStatus());
 
+        next.setBvId("nope");
+        assertFalse(boms.saveOrUpdate(form).isSuccess());
         assertFalse(boms.saveOrUpdate(new PurchaseBomForm()).isSuccess());
         assertFalse(boms.findbom("nope").isSuccess());
     }
