@@ -294,7 +294,7 @@ public class BomServiceImpl implements IBomServiceApi {
     }
 
     /** The comma-separated ids, or one id that matches nothing when there are none. */
-    private static List<String> split(String ids) {
+    static List<String> split(String ids) {
         List<String> list = new ArrayList<>();
         for (String id : StringUtils.defaultString(ids).split(",")) {
             if (StringUtils.isNotBlank(id)) {

@@ -7,7 +7,6 @@ import cc.mirifen.bd.entity.MaterialToBomEntity;
 import cc.mirifen.framework.common.utils.serviceresult.Message;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
 
@@ -40,13 +39,7 @@ public class BomVersionMaterialServiceImpl implements IBomVersionMaterialService
      */
     @Override
     public Object findpage(HttpServletRequest request, HttpServletResponse response, String bomIds, String matId) {
-        List<String> ids = new ArrayList<>();
-        for (String id : StringUtils.defaultString(bomIds).split(",")) {
-            if (StringUtils.isNotBlank(id)) {
-                ids.add(id.trim());
-            }
-        }
-        MapSqlParameterSource args = new MapSqlParameterSource("ids", ids.isEmpty() ? List.of("") : ids).addValue("mat", matId);
+        MapSqlParameterSource args = new MapSqlParameterSource("ids", BomServiceImpl.split(bomIds)).addValue("mat", matId);
         String sql = linesSql(helper) + " WHERE l.versionid IN (:ids)" + (StringUtils.isBlank(matId) ? "" : " AND l.matid = :mat")
                 + " ORDER BY l.versionid, l.num";
         int page = request == null ? 1 : NumberUtils.toInt(request.getParameter("page"), 1);

@@ -148,6 +148,23 @@ public class JdbcHelper {
         return update(table, key, bean);
     }
 
+    /**
+     * Puts the rows in place of the rows whose parentColumn holds parentId: each is stored anew,
+     * with a new cguid and parentId, whatever ids it came with. Null counts as no rows. Answers
+     * the number stored.
+     */
+    public int replace(String table, String parentColumn, String parentId, List<?> rows) {
+        delete(table, Map.of(parentColumn, parentId));
+        int stored = 0;
+        for (Object row : rows == null ? List.of() : rows) {
+            BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(row);
+            wrapper.setPropertyValue("cguid", uuid());
+            wrapper.setPropertyValue(property(wrapper, parentColumn), parentId);
+            stored += insert(table, row);
+        }
+        return stored;
+    }
+
     /** Deletes the rows that match; a map with no column among its keys deletes nothing. */
     public int delete(String table, Map<String, ?> params) {
         MapSqlParameterSource args = new MapSqlParameterSource();

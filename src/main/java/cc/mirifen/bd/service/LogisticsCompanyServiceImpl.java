@@ -80,14 +80,7 @@ public class LogisticsCompanyServiceImpl implements ILogisticsCompanyServiceApi 
         }
         String id = logisticsCompany.getCguid();
         helper.update(TABLE, "cguid", logisticsCompany);
-        helper.delete(SHOP, Map.of("clogisticsid", id));
-        if (logisticsCompany.getLogisticsCompanyShopEntityList() != null) {
-            for (LogisticsCompanyShopEntity shop : logisticsCompany.getLogisticsCompanyShopEntityList()) {
-                shop.setCguid(null);
-                shop.setClogisticsid(id);
-                helper.save(SHOP, "cguid", shop);
-            }
-        }
+        helper.replace(SHOP, "clogisticsid", id, logisticsCompany.getLogisticsCompanyShopEntityList());
         return Message.success(logisticsCompany);
     }
 

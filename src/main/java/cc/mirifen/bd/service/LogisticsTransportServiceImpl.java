@@ -55,15 +55,6 @@ public class LogisticsTransportServiceImpl implements ILogisticsTransportService
                 || helper.first("bd_logistics_company", Map.of("cguid", id), LogisticsCompanyEntity.class) == null) {
             return Message.failure("no logistics company " + id);
         }
-        helper.delete(TABLE, Map.of("clogisticsid", id));
-        int saved = 0;
-        if (logisticsCompany.getLogisticsTransports() != null) {
-            for (LogisticsTransportEntity transport : logisticsCompany.getLogisticsTransports()) {
-                transport.setCguid(null);
-                transport.setClogisticsid(id);
-                saved += helper.save(TABLE, "cguid", transport);
-            }
-        }
-        return Message.success(saved);
+        return Message.success(helper.replace(TABLE, "clogisticsid", id, logisticsCompany.getLogisticsTransports()));
     }
 }

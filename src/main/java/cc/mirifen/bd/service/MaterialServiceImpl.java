@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.math.NumberUtils;
-import org.springframework.beans.BeanWrapper;
-import org.springframework.beans.PropertyAccessorFactory;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.RestController;
@@ -97,20 +95,8 @@ public class MaterialServiceImpl implements IMaterialServiceApi {
 
     /** Puts the rows in place of the material's rows in the table; null leaves the table alone. */
     private void replace(String table, String materialId, List<?> rows) {
-        if (rows == null) {
-            return;
+        if (rows != null) {
+            helper.replace(table, "cmatid", materialId, rows);
         }
-        helper.delete(table, Map.of("cmatid", materialId));
-        for (Object row : rows) {
-            // Each row is stored anew under the material, whatever ids it came with.
-            helper.insert(table, withIds(row, materialId));
-        }
-    }
-
-    private static Object withIds(Object row, String materialId) {
-        BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(row);
-        wrapper.setPropertyValue("cguid", JdbcHelper.uuid());
-        wrapper.setPropertyValue("cmatid", materialId);
-        return row;
     }
 }
