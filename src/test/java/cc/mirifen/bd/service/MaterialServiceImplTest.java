@@ -61,6 +61,17 @@ class MaterialServiceImplTest {
     }
 
     @Test
+    void saveMaterialWithOnlyItsCguidStillReplacesTheLists() throws Exception {
+        material("m1", "M0001", "1");
+        save("{\"material\":{\"cguid\":\"m1\"},\"materialWarehouses\":[{\"cwarehouseid\":\"w4\"}]}")
+                .andExpect(jsonPath("$.success").value(true)).andExpect(jsonPath("$.data").value("m1"));
+        assertEquals("w4", jdbc.queryForObject("SELECT cwarehouseid FROM bd_material_warehouse WHERE cmatid = 'm1'", String.class));
+        save("{\"material\":{\"cguid\":\"nope\"},\"materialWarehouses\":[{\"cwarehouseid\":\"w4\"}]}")
+                .andExpect(jsonPath("$.success").value(false));
+        assertEquals(0, count("bd_material_warehouse", "nope"));
+    }
+
+    @Test
     void materialsByParamFilterByColumnsPageAndFillUnitAndClass() throws Exception {
         material("m1", "A1", "1");
         material("m2", "A2", "0");
