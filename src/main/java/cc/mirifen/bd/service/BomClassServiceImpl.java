@@ -48,7 +48,7 @@ public class BomClassServiceImpl implements IBomClassServiceApi {
                 .addValue("code", "%" + StringUtils.defaultString(code) + "%")
                 .addValue("name", "%" + StringUtils.defaultString(name) + "%");
         String sql = "SELECT * FROM " + TABLE + " WHERE COALESCE(ccode, '') LIKE :code AND COALESCE(cname, '') LIKE :name"
-                + " ORDER BY ccode";
+                + " ORDER BY ccode, cguid";
         return helper.grid(sql, args, pageIndex == null ? 1 : pageIndex, pageSize == null ? 0 : pageSize, BomClassEntity.class);
     }
 

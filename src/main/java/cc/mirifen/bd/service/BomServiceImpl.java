@@ -132,7 +132,7 @@ public class BomServiceImpl implements IBomServiceApi {
                 .addValue("name", "%" + StringUtils.defaultString(bomName) + "%")
                 .addValue("type", bomType);
         String sql = HEADERS + " WHERE COALESCE(b.code, '') LIKE :code AND COALESCE(b.name, '') LIKE :name"
-                + (StringUtils.isBlank(bomType) ? "" : " AND b.bomclassid = :type") + " ORDER BY b.code";
+                + (StringUtils.isBlank(bomType) ? "" : " AND b.bomclassid = :type") + " ORDER BY b.code, b.guid";
         return helper.grid(sql, args, pageIndex == null ? 1 : pageIndex, pageSize == null ? 0 : pageSize, BomEntity.class);
     }
 

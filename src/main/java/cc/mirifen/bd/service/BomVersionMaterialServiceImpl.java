@@ -41,7 +41,7 @@ public class BomVersionMaterialServiceImpl implements IBomVersionMaterialService
     public Object findpage(HttpServletRequest request, HttpServletResponse response, String bomIds, String matId) {
         MapSqlParameterSource args = new MapSqlParameterSource("ids", BomServiceImpl.split(bomIds)).addValue("mat", matId);
         String sql = linesSql(helper) + " WHERE l.versionid IN (:ids)" + (StringUtils.isBlank(matId) ? "" : " AND l.matid = :mat")
-                + " ORDER BY l.versionid, l.num";
+                + " ORDER BY l.versionid, l.num, l.cguid";
         int page = request == null ? 1 : NumberUtils.toInt(request.getParameter("page"), 1);
         int rows = request == null ? 0 : NumberUtils.toInt(request.getParameter("rows"), 0);
         return helper.grid(sql, args, page, rows, BomVersionMaterialEntity.class);

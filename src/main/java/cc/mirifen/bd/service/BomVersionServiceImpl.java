@@ -86,7 +86,7 @@ public class BomVersionServiceImpl implements IBomVersionServiceApi {
     @Override
     public Object findpage(Integer pageIndex, Integer pageSize, Map<String, Object> map) {
         MapSqlParameterSource args = new MapSqlParameterSource();
-        String sql = "SELECT * FROM " + TABLE + helper.where(TABLE, map, args) + " ORDER BY version";
+        String sql = "SELECT * FROM " + TABLE + helper.where(TABLE, map, args) + " ORDER BY version, cguid";
         return helper.grid(sql, args, pageIndex == null ? 1 : pageIndex, pageSize == null ? 0 : pageSize, BomVersionEntity.class);
     }
 

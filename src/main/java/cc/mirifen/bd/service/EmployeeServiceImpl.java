@@ -42,7 +42,7 @@ public class EmployeeServiceImpl implements IEmployeeServiceApi {
     @Override
     public List<Map> getEmployeesByParam(int pageNo, int pageSize, Map<String, Object> params) {
         MapSqlParameterSource args = new MapSqlParameterSource();
-        String sql = "SELECT * FROM " + TABLE + helper.where(TABLE, params, args) + " ORDER BY ccode"
+        String sql = "SELECT * FROM " + TABLE + helper.where(TABLE, params, args) + " ORDER BY ccode, cguid"
                 + JdbcHelper.limit(pageNo, pageSize);
         return (List) helper.jdbc().queryForList(sql, args);
     }

@@ -54,7 +54,7 @@ public class PlatformProductServiceImpl implements IPlatformProductServiceApi {
         }
         int page = NumberUtils.toInt(request.getParameter("page"), 1);
         int rows = NumberUtils.toInt(request.getParameter("rows"), 0);
-        return helper.grid(PRODUCTS + where + " ORDER BY p.ccode", args, page, rows, PlatformProductEntityVO.class);
+        return helper.grid(PRODUCTS + where + " ORDER BY p.ccode, p.cguid", args, page, rows, PlatformProductEntityVO.class);
     }
 
     /** The products of the given cguids with their material's fields. */

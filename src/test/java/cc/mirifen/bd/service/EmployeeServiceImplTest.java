@@ -10,7 +10,11 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import cc.mirifen.bd.api.IEmployeeServiceApi;
 
+import com.jayway.jsonpath.JsonPath;
+
 import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
@@ -55,6 +59,20 @@ class EmployeeServiceImplTest {
                 .andExpect(jsonPath("$[*].cguid", contains("e3")));
         mvc.perform(post("/employee/getEmployeesByParam").param("pageNo", "1").param("pageSize", "0")
                 .param("ccompanyid", "c1")).andExpect(jsonPath("$[*].ccode", contains("E01", "E02")));
+    }
+
+    @Test
+    void employeePagesWithoutCodesShowEachEmployeeOnce() throws Exception {
+        List<String> seen = new ArrayList<>();
+        for (int i = 1; i <= 8; i++) {
+            employee("n" + i, null, "N" + i, "c9");
+        }
+        for (int page = 1; page <= 8; page++) {
+            String json = mvc.perform(post("/employee/getEmployeesByParam").param("pageNo", "" + page).param("pageSize", "1")
+                    .param("ccompanyid", "c9")).andReturn().getResponse().getContentAsString();
+            seen.addAll(JsonPath.read(json, "$[*].cguid"));
+        }
+        assertEquals(List.of("n1", "n2", "n3", "n4", "n5", "n6", "n7", "n8"), seen);
     }
 
     @Test
