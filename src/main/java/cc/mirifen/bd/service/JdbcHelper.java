@@ -122,17 +122,20 @@ public class JdbcHelper {
         return jdbc.update("INSERT INTO " + table + " (" + names + ") VALUES (" + values + ")", args);
     }
 
-    /** Updates the row whose key column holds the bean's key with the bean's non-null properties. */
+    /**
+     * Updates the row whose key column holds the bean's key with the bean's non-null properties.
+     * Answers the rows found: 0 when the bean has no key or no row has it, even with nothing to set.
+     */
     public int update(String table, String key, Object bean) {
         MapSqlParameterSource args = values(table, bean);
-        StringJoiner set = new StringJoiner(", ");
+        if (!args.hasValue(key)) {
+            return 0;
+        }
+        StringJoiner set = new StringJoiner(", ").setEmptyValue(key + " = :" + key);
         for (String column : args.getParameterNames()) {
             if (!column.equals(key)) {
                 set.add(column + " = :" + column);
             }
-        }
-        if (set.length() == 0 || !args.hasValue(key)) {
-            return 0;
         }
         return jdbc.update("UPDATE " + table + " SET " + set + " WHERE " + key + " = :" + key, args);
     }

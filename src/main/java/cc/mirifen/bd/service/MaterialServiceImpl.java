@@ -72,7 +72,7 @@ public class MaterialServiceImpl implements IMaterialServiceApi {
         if (material == null) {
             return Message.failure("material is missing");
         }
-        if (helper.save(TABLE, "cguid", material) == 0 && loadListById(material.getCguid()) == null) {
+        if (helper.save(TABLE, "cguid", material) == 0) {
             return Message.failure("no material with cguid " + material.getCguid());
         }
         String id = material.getCguid();
