@@ -9,13 +9,8 @@ import cc.mirifen.bd.entity.MaterialToBomEntity;
 import cc.mirifen.bd.entity.bo.PurchaseBomForm;
 import cc.mirifen.framework.common.utils.serviceresult.Message;
 
-import cn.afterturn.easypoi.excel.ExcelExportUtil;
-import cn.afterturn.easypoi.excel.entity.ExportParams;
-import cn.afterturn.easypoi.excel.entity.enmus.ExcelType;
 import cn.afterturn.easypoi.excel.entity.params.ExcelExportEntity;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +23,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.poi.ss.usermodel.Workbook;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -182,14 +176,7 @@ public class BomServiceImpl implements IBomServiceApi {
         for (String[] title : titles) {
             columns.add(new ExcelExportEntity(title[0], title[1]));
         }
-        Workbook workbook = ExcelExportUtil.exportExcel(new ExportParams(null, "BOM", ExcelType.XSSF), columns, rows);
-        response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
-        response.setHeader("Content-Disposition", "attachment; filename=\"bom.xlsx\"");
-        try {
-            workbook.write(response.getOutputStream());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        Xlsx.write(response, "bom.xlsx", "BOM", columns, rows);
     }
 
     /** {cguid, ccode, cname} of the BOMs whose ids are given, else of those whose code or name contains the query. */

@@ -4,13 +4,8 @@ import cc.mirifen.bd.api.IEmployeeServiceApi;
 import cc.mirifen.bd.entity.EmployeeEntity;
 import cc.mirifen.framework.common.vo.BaseJsonVo;
 
-import cn.afterturn.easypoi.excel.ExcelExportUtil;
-import cn.afterturn.easypoi.excel.entity.ExportParams;
-import cn.afterturn.easypoi.excel.entity.enmus.ExcelType;
 import cn.afterturn.easypoi.excel.entity.params.ExcelExportEntity;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +14,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.poi.ss.usermodel.Workbook;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -91,14 +85,7 @@ public class EmployeeServiceImpl implements IEmployeeServiceApi {
         List<ExcelExportEntity> columns = Arrays.asList(new ExcelExportEntity("Code", "ccode"),
                 new ExcelExportEntity("Name", "cname"), new ExcelExportEntity("Department", "department"),
                 new ExcelExportEntity("Company", "company"), new ExcelExportEntity("Status", "cstatus"));
-        Workbook workbook = ExcelExportUtil.exportExcel(new ExportParams(null, "employees", ExcelType.XSSF), columns, rows);
-        response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
-        response.setHeader("Content-Disposition", "attachment; filename=employees.xlsx");
-        try (Workbook book = workbook) {
-            book.write(response.getOutputStream());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        Xlsx.write(response, "employees.xlsx", "employees", columns, rows);
     }
 
     /**
