@@ -2,6 +2,7 @@ package cc.mirifen.bd.entity;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 /**
  * t_logisticscompany
@@ -606,7 +607,7 @@ public class LogisticsCompanyEntity implements Serializable {
             && (this.getSupplierId() == null ? other.getSupplierId() == null : this.getSupplierId().equals(other.getSupplierId()))
             && (this.getTransportStageType() == null ? other.getTransportStageType() == null : this.getTransportStageType().equals(other.getTransportStageType()))
             && (this.getLogisticPackingCoefficient() == null ? other.getLogisticPackingCoefficient() == null : this.getLogisticPackingCoefficient().equals(other.getLogisticPackingCoefficient()))
-            && (this.getJdtoken() == null ? other.getJdtoken() == null : this.getJdtoken().equals(other.getJdtoken()));
+            && Arrays.equals(this.getJdtoken(), other.getJdtoken());
     }  
   
     /**
@@ -646,7 +647,7 @@ public class LogisticsCompanyEntity implements Serializable {
         result = prime * result + ((getSupplierId() == null) ? 0 : getSupplierId().hashCode());
         result = prime * result + ((getTransportStageType() == null) ? 0 : getTransportStageType().hashCode());
         result = prime * result + ((getLogisticPackingCoefficient() == null) ? 0 : getLogisticPackingCoefficient().hashCode());
-        result = prime * result + ((getJdtoken() == null) ? 0 : getJdtoken().hashCode());
+        result = prime * result + Arrays.hashCode(getJdtoken());
         return result;  
     }
     

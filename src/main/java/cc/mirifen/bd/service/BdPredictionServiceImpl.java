@@ -63,7 +63,11 @@ public class BdPredictionServiceImpl implements IBdPredictionServiceApi {
         List<Object> ids = new ArrayList<>();
         JSONObject query = form(entryId);
         query.put("limit", BATCH);
-        JianDaoYunHttp.getListPost(JdYun.list, query, rows -> rows.forEach(row -> ids.add(((JSONObject) row).get("_id"))));
+        try {
+            JianDaoYunHttp.getListPost(JdYun.list, query, rows -> rows.forEach(row -> ids.add(((JSONObject) row).get("_id"))));
+        } catch (IllegalStateException e) {
+            return BaseJsonVo.failure(e.getMessage() + " for form " + entryId);
+        }
         for (List<Object> part : batches(ids)) {
             JSONObject delete = form(entryId);
             delete.put("data_ids", part);

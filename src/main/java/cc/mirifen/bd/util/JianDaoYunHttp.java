@@ -48,14 +48,19 @@ public class JianDaoYunHttp {
 
     /**
      * Pages by passing the _id of the last row as data_id for the next request, stopping at an
-     * empty page or after 100 pages; rows past the 100th page are not fetched.
+     * empty page or after 100 pages; rows past the 100th page are not fetched. A page that fails
+     * throws IllegalStateException and the callback gets nothing, so no caller takes part of the
+     * rows for all of them.
      */
     public static void getListPost(JdYun jdYun, JSONObject jsonObject, Method method){
         String offset = null;
         JSONArray all = new JSONArray();
         for(int i=0;i<100;i++) {
             JSONArray page = getList(jdYun, jsonObject,offset);
-            if(page==null||page.size()<=0){
+            if(page==null){
+                throw new IllegalStateException("JianDaoYun did not answer page " + (i + 1) + " of the " + jdYun + " call");
+            }
+            if(page.size()<=0){
                 break;
             }
             // The offset must come from this page before it is merged, since the next request
@@ -74,11 +79,10 @@ public class JianDaoYunHttp {
     }
 
     /**
-     * Never returns null: a failed call or a reply without data gives an empty array, which ends
-     * paging.
+     * A failed call or a reply without data gives null; only an empty data array ends paging.
      */
     private static JSONArray getList(JdYun jdYun, JSONObject jsonObject, String offset){
-        JSONArray jsons = new JSONArray();
+        JSONArray jsons = null;
 
         try {
             JSONObject json = doPost_(jdYun, jsonObject, offset);

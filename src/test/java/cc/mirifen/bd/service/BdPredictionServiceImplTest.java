@@ -112,7 +112,8 @@ class BdPredictionServiceImplTest {
 
         System.setProperty("jiandaoyun.apikey", "wrong-key");
         try {
-            mvc.perform(get("/bdprediction/pushdata2b")).andExpect(jsonPath("$.code").value(500));
+            mvc.perform(get("/bdprediction/pushdata2b")).andExpect(jsonPath("$.code").value(500))
+                    .andExpect(jsonPath("$.msg").value("JianDaoYun did not answer page 1 of the list call for form " + tob));
         } finally {
             System.setProperty("jiandaoyun.apikey", JianDaoYunStub.KEY);
         }

@@ -82,6 +82,10 @@ class LogisticsCompanyServiceImplTest {
         assertEquals("t1", found.getLogisticsTransports().get(0).getCtransportid());
         assertEquals("s1", found.getLogisticsCompanyShopEntityList().get(0).getCshopid());
         assertNull(companies.getLogisticsCompanyByParam(Map.of("ccode", "none")));
+        jdbc.update("UPDATE bd_logistics_company SET jdtoken = ? WHERE cguid = 'l1'", (Object) new byte[] {1, 2});
+        LogisticsCompanyEntityBO again = companies.getLogisticsCompanyByParam(Map.of("cguid", "l1"));
+        assertEquals(again, companies.getLogisticsCompanyByParam(Map.of("cguid", "l1")));
+        assertEquals(again.hashCode(), companies.getLogisticsCompanyByParam(Map.of("cguid", "l1")).hashCode());
     }
 
     @Test

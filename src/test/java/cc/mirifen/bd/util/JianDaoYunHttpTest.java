@@ -1,13 +1,19 @@
 package cc.mirifen.bd.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.JSONObject;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -49,6 +55,29 @@ class JianDaoYunHttpTest {
         assertEquals(25, rows.size());
         for (int i = 0; i < 25; i++) {
             assertEquals(i, rows.getJSONObject(i).getIntValue("seq"));
+        }
+    }
+
+    @Test
+    void getListPostHandsOnNothingWhenALaterPageFails() throws Exception {
+        AtomicInteger calls = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"data\":[{\"_id\":\"a\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(calls.incrementAndGet() == 1 ? 200 : 500, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String website = System.getProperty("jiandaoyun.website");
+        System.setProperty("jiandaoyun.website", "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            List<JSONArray> got = new ArrayList<>();
+            assertThrows(IllegalStateException.class, () -> JianDaoYunHttp.getListPost(JdYun.list, form("broken"), got::add));
+            assertTrue(got.isEmpty());
+        } finally {
+            System.setProperty("jiandaoyun.website", website);
+            server.stop(0);
         }
     }
 
