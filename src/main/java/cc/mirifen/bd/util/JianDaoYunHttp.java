@@ -43,7 +43,7 @@ public class JianDaoYunHttp {
      * @param jdYun get|list|create|batch_create|update|batch_update|delete|batch_delete
      */
     public static JSONObject doPost(JdYun jdYun, JSONObject jsonObject){
-        return doPost_(jdYun, jsonObject,null);
+        return doPostWithOffset(jdYun, jsonObject,null);
     }
 
     /**
@@ -82,24 +82,22 @@ public class JianDaoYunHttp {
      * A failed call or a reply without data gives null; only an empty data array ends paging.
      */
     private static JSONArray getList(JdYun jdYun, JSONObject jsonObject, String offset){
-        JSONArray jsons = null;
-
         try {
-            JSONObject json = doPost_(jdYun, jsonObject, offset);
+            JSONObject json = doPostWithOffset(jdYun, jsonObject, offset);
             if(json==null||json.getJSONArray("data")==null){
-                return jsons;
+                return null;
             }
             return json.getJSONArray("data");
         }catch (Exception e){
             logger.error("异常：{}",e);
         }
-        return jsons;
+        return null;
     }
 
     /**
      * Errors are logged and an empty JSON object is returned instead of being thrown.
      */
-    private static JSONObject doPost_(JdYun jdYun, JSONObject jsonObject,String offset){
+    private static JSONObject doPostWithOffset(JdYun jdYun, JSONObject jsonObject,String offset){
         JSONObject json = new JSONObject();
         try {
             HttpPost httpPost = new HttpPost(System.getProperty("jiandaoyun.website", WEBSITE) + jdYun.name());
