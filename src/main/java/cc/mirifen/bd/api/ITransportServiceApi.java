@@ -17,5 +17,5 @@ public interface ITransportServiceApi {
     /**
      * 判断该运输方式是否被引用
      */
-    Boolean isReferenced(Map<String, Object> mapping);
+    Boolean isReferenced(Map<String, Object> params);
 }

@@ -30,10 +30,10 @@ public interface IWarehouseServiceApi  {
      * The map parameter is filled from the named request parameters.
      */
     @RequestMapping(value = "/getWarehouseByParam", method = RequestMethod.GET)
-    Warehouse getWarehouseByParam(@RequestParam Map<String, Object> par);
+    Warehouse getWarehouseByParam(@RequestParam Map<String, Object> params);
 
     @RequestMapping(value = "/getStore3",method = RequestMethod.GET)
-    List<Map> getStore3(@RequestParam Map m);
+    List<Map> getStore3(@RequestParam Map params);
 
     @RequestMapping(value = "/getWarehousesByName", method = RequestMethod.POST)
     List<Warehouse> getWarehousesByName (@RequestParam  Map<String, Object> param);

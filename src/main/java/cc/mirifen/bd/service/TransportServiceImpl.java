@@ -36,8 +36,8 @@ public class TransportServiceImpl implements ITransportServiceApi {
      * map holds.
      */
     @Override
-    public Boolean isReferenced(Map<String, Object> mapping) {
-        String cguid = mapping == null ? null : (String) mapping.get("cguid");
+    public Boolean isReferenced(Map<String, Object> params) {
+        String cguid = params == null ? null : (String) params.get("cguid");
         return !helper.referencing(cguid, "bd_material_transport.ctransportid", "bd_city_transport.ctransportid",
                 "bd_logistics_transport.ctransportid").isEmpty();
     }

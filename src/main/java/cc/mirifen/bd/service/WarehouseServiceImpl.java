@@ -46,18 +46,18 @@ public class WarehouseServiceImpl implements IWarehouseServiceApi {
     }
 
     @Override
-    public Warehouse getWarehouseByParam(Map<String, Object> par) {
-        return helper.first(TABLE, par, Warehouse.class);
+    public Warehouse getWarehouseByParam(Map<String, Object> params) {
+        return helper.first(TABLE, params, Warehouse.class);
     }
 
     /**
      * The warehouses that match the map, each as a map of its columns.
      */
     @Override
-    public List<Map> getStore3(Map m) {
+    public List<Map> getStore3(Map params) {
         MapSqlParameterSource args = new MapSqlParameterSource();
         @SuppressWarnings("unchecked")
-        String where = helper.where(TABLE, (Map<String, ?>) m, args);
+        String where = helper.where(TABLE, (Map<String, ?>) params, args);
         return (List) helper.jdbc().queryForList("SELECT * FROM " + TABLE + where + " ORDER BY ccode", args);
     }
 
