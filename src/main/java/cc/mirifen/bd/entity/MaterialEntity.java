@@ -866,8 +866,8 @@ public class MaterialEntity implements Serializable {
         result = prime * result + ((getPurchaseManager() == null) ? 0 : getPurchaseManager().hashCode());
         result = prime * result + ((getChannelClassName() == null) ? 0 : getChannelClassName().hashCode());
         result = prime * result + ((getIngredientsType() == null) ? 0 : getIngredientsType().hashCode());
-        // Null and the empty string hash differently here, 0 versus "".hashCode() which is also 0.
-        // They still compare unequal in equals, so the two stay distinct values.
+        // Null and the empty string both hash to 0 here, but they compare unequal in equals, so the
+        // two stay distinct values.
         result = prime * result + ((getIngredientsWay() == null) ? 0 : getIngredientsWay().hashCode());
         result = prime * result + ((getPlaceholder() == null) ? 0 : getPlaceholder().hashCode());
         result = prime * result + ((getGrossWeight() == null) ? 0 : getGrossWeight().hashCode());

@@ -116,8 +116,7 @@ public class WrapperDetailExcel implements Serializable {
      */
     public WrapperDetailEntity copyToWrapperDetail(){
         WrapperDetailEntity target = new WrapperDetailEntity();
-        WrapperDetailExcel source = this;
-        org.springframework.beans.BeanUtils.copyProperties(source,target);
+        org.springframework.beans.BeanUtils.copyProperties(this,target);
         return target;
     }
 }

@@ -67,7 +67,6 @@ public class PlatformSynVO extends PlatformSynEntity implements Serializable {
         this.setTableType(tableType);
         this.setInId(inId);
         this.setPlatformType(platformType);
-        this.setInId(inId);
     }
 
     public PlatformSynVO(String cguid, String outId, String inId, String tableType, Integer status, Integer ifSyn, String platformType, Date lastSynTime, String errorMessage) {
